@@ -1,0 +1,83 @@
+package wind;
+
+import java.awt.BasicStroke;
+import java.awt.Color;
+import java.awt.Graphics;
+import java.awt.Graphics2D;
+import java.awt.Shape;
+import java.awt.geom.Line2D;
+import java.text.DecimalFormat;
+import java.util.Locale;
+
+import javax.swing.JPanel;
+
+/**
+ * Plots the even entries of row 0 of x, one per node, against scaled z, and prints f[0] and M[0]
+ * underneath.
+ */
+class w05_Drawing_Mode1 extends JPanel {
+	@Override
+	public void paint(Graphics g) {
+		super.paint(g);
+		Graphics2D g2 = (Graphics2D)g;
+			int Point = w02_FEM.n_node;
+			// Mode Shape 1
+			double[] Axis_X = new double [Point];
+			double[] Axis_Y = new double [Point];
+			double[] ModeShape_X = new double [Point];
+			double[] ModeShape_Y = new double [Point];
+			for(int i = 0; i < Point; i++) { 	// 轴X和轴Y
+				Axis_X[i] = 0;
+				// Scaled to 530 px, so the last node lands at y=545-535=10 and the base at y=540.
+				Axis_Y[i] = w02_FEM.z[i]/w02_FEM.z[Point - 1] * 530;
+				// 60 px per unit. The label loop divides by 60 again to print the raw value to
+				// three decimals.
+				ModeShape_X[i] = w02_FEM.x[0][2 * i] * 60 ;
+				ModeShape_Y[i] = w02_FEM.z[i]/w02_FEM.z[Point - 1] * 530;
+			}
+			Shape[] Axis = new Shape[Point];					// 画轴X
+			g2.setColor(Color.black);
+			g2.setStroke(new BasicStroke(2f));
+			for(int i = 0; i < Point - 1; i++) {
+				Axis[i] = new Line2D.Double( 80 + Axis_X[i], 545 - (5 + Axis_Y[i]), 80 + Axis_X[i + 1], 545 - ( 5 + Axis_Y[i + 1]));
+				g2.draw(Axis[i]);
+			}
+			Shape[] ModeShape = new Shape[Point];			// 画振型
+			g2.setColor(Color.RED);
+			g2.setStroke(new BasicStroke(1f));
+			for(int i = 0; i < Point - 1; i++) {
+				ModeShape[i] = new Line2D.Double( 80 + ModeShape_X[i], 545 - (5 + ModeShape_Y[i]), 80 + ModeShape_X[i + 1], 545 - (5 + ModeShape_Y[i + 1]));
+				g2.draw(ModeShape[i]);
+			}
+			Shape[] Scale = new Shape[Point];				// 画刻度
+			g2.setColor(Color.black);
+			g2.setStroke(new BasicStroke(1f));
+			for(int i = 0; i < Point; i++) {
+				if(i == 0) {
+					Scale[i] = new Line2D.Double( 80 + Axis_X[i] - 70, 545 - (5 + Axis_Y[i]), 80 + Axis_X[i] + 70, 545 - (5 + Axis_Y[i]));
+				} else {
+					Scale[i] = new Line2D.Double( 80 + Axis_X[i] - 10, 545 - (5 + Axis_Y[i]), 80 + Axis_X[i] + 9, 545 - (5 + Axis_Y[i]));
+				}
+				g2.draw(Scale[i]);
+			}
+			new DecimalFormat("0.000");
+			for(int i = 0; i < Point; i++) {				// 画振型数值
+				if(i == 0) {
+					String yNumber=String.format(Locale.ENGLISH, "%.3f", ModeShape_X[i] / 60 );
+					// The base label sits 5 px above its tick so it clears the 140 px baseline.
+					// The others sit 5 px below theirs.
+					g2.drawString(yNumber, 91,(int) (545 - ( 5 + Axis_Y[i]) - 5));
+				} else {
+					String yNumber=String.format(Locale.ENGLISH, "%.3f", ModeShape_X[i] / 60 );
+					g2.drawString(yNumber, 91,(int) (545 - ( 5 + Axis_Y[i]) + 5));
+				}
+			}
+			new DecimalFormat("0.0000");
+			// Locale.ENGLISH keeps '.' as the decimal separator, and %.2E gives forms such as
+			// 1.23E+05.
+			String Frequence_1 = "f₁ = " + String.format(Locale.ENGLISH, "%.4f", w02_FEM.f[0]) + "Hz";
+			String GeneralMass_1 = "M₁ = " + String.format(Locale.ENGLISH, "%.2E", w02_FEM.M[0]) + " " + "kg";
+			g2.drawString(Frequence_1, 35, 565);
+			g2.drawString(GeneralMass_1, 35, 585);
+	}
+}
