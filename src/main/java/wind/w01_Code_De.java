@@ -182,7 +182,7 @@ public class w01_Code_De {
         double intensity = 0;
         if (category == terrainCategory[0]) {
             if (height < minimumHeight[0]) {
-                intensity = 0.20;
+                intensity = 0.17;
             } else {
                 intensity = 0.14 * Math.pow(height / 10, -0.12);
             }

@@ -532,14 +532,14 @@ public class w06_ThrowOutWin_Page1_2 extends JFrame {
 		   // selection.
 		   Page1_2_textField_4.setText(String.format(Locale.ENGLISH, "%.2f", Math.abs(w02_FEM.xFromCrest)));
 		   Page1_2_textField_6.setText(String.format(Locale.ENGLISH, "%.2f", w01_Code_Eu.slope_up));
-		   Page1_2_textField_7.setText(String.format(Locale.ENGLISH, "%.2f", w01_Code_Eu.Le_0));
-		   Page1_2_textField_8.setText(String.format(Locale.ENGLISH, "%.2f", w01_Code_Eu.s_0));
+		   Page1_2_textField_7.setText(String.format(Locale.ENGLISH, "%.2f", w01_Code_Eu.Le));
+		   Page1_2_textField_8.setText(String.format(Locale.ENGLISH, "%.2f", w01_Code_Eu.s));
 		   // This first display uses two decimals and the 10 m value. Once reDsplay runs, the
 		   // field shows the z-dependent value with four decimals.
 		   Page1_2_textField_9.setText(String.format(Locale.ENGLISH, "%.2f", w02_FEM.ct_z10));
 		   
 		   Phi = w01_Code_Eu.slope_up;
-		   Faktor_s = w01_Code_Eu.s_0;
+		   Faktor_s = w01_Code_Eu.s;
 		   
 		   // The listeners are registered above, so these selections fire them and run reDsplay.
 		   // In the hill case that also overwrites the downwind field with the upwind length.
@@ -594,9 +594,9 @@ public class w06_ThrowOutWin_Page1_2 extends JFrame {
 				// becomes -50, while the field still shows 50.
 				w02_FEM.xFromCrest = -Math.abs(w02_FEM.xFromCrest);
 				ct_z =w01_Code_Eu.orography_coefficient(w02_FEM.upwindLength, w02_FEM.downwindLength, w02_FEM.effectiveHeight, w02_FEM.xFromCrest, z_height);
-				// Read between the two calls, so it holds s_0 as left by the call for the entered
+				// Read between the two calls, so it holds s as left by the call for the entered
 				// z, not the 10 m call.
-				Faktor_s_z = w01_Code_Eu.s_0;
+				Faktor_s_z = w01_Code_Eu.s;
 				// The 10 m value, which the button transfers to the main window.
 				w02_FEM.ct_z10 =w01_Code_Eu.orography_coefficient(w02_FEM.upwindLength, w02_FEM.downwindLength, w02_FEM.effectiveHeight, w02_FEM.xFromCrest, 10.0);
 			}
@@ -605,7 +605,7 @@ public class w06_ThrowOutWin_Page1_2 extends JFrame {
 				// Leeward side: x is stored positive.
 				w02_FEM.xFromCrest = Math.abs(w02_FEM.xFromCrest);
 				ct_z =w01_Code_Eu.orography_coefficient(w02_FEM.upwindLength, w02_FEM.downwindLength, w02_FEM.effectiveHeight, w02_FEM.xFromCrest, z_height);
-				Faktor_s_z = w01_Code_Eu.s_0;
+				Faktor_s_z = w01_Code_Eu.s;
 				w02_FEM.ct_z10 =w01_Code_Eu.orography_coefficient(w02_FEM.upwindLength, w02_FEM.downwindLength, w02_FEM.effectiveHeight, w02_FEM.xFromCrest, 10.0);
 			}
 
@@ -615,14 +615,14 @@ public class w06_ThrowOutWin_Page1_2 extends JFrame {
 			Page1_2_textField_3.setText(String.format(Locale.ENGLISH, "%.2f", w02_FEM.effectiveHeight));
 			Page1_2_textField_4.setText(String.format(Locale.ENGLISH, "%.2f", Math.abs(w02_FEM.xFromCrest)));
 			Page1_2_textField_6.setText(String.format(Locale.ENGLISH, "%.2f", w01_Code_Eu.slope_up));
-			Page1_2_textField_7.setText(String.format(Locale.ENGLISH, "%.2f", w01_Code_Eu.Le_0));
+			Page1_2_textField_7.setText(String.format(Locale.ENGLISH, "%.2f", w01_Code_Eu.Le));
 			Page1_2_textField_8.setText(String.format(Locale.ENGLISH, "%.2f", Faktor_s_z));
 			// Four decimals here, versus two for every other field.
 			Page1_2_textField_9.setText(String.format(Locale.ENGLISH, "%.4f", ct_z));
 			
 			Phi = w01_Code_Eu.slope_up;
 			// Taken after the 10 m call, so it can differ from Faktor_s_z shown in textField_8.
-			Faktor_s = w01_Code_Eu.s_0;						
+			Faktor_s = w01_Code_Eu.s;						
 			}
 		
 		
