@@ -45,6 +45,7 @@ public class w04_VotexShedding extends w02_FEM{
 		 SetModel();
 		 ModeAnalysis();
 		 n_1y=f[0];
+		 y1=new double[2*n_node];
 		 for(int i = 0; i < 2*n_node; i++){
 			  y1[i]=x[0][i];
 		 }
@@ -255,6 +256,9 @@ public class w04_VotexShedding extends w02_FEM{
 	  */
 	 public static void crosswindForce(){
 		 double[] M_point=new double[n_element]; 
+		 yInertiaforce=new double[n_element];
+		 yShearforce=new double[n_element];
+		 yMoment=new double[n_element];
 		  for(int i = 0; i < n_element; i++){
 				M_point[i]=m_ges[i]*h[i]; 
 			}

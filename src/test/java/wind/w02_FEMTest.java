@@ -62,7 +62,7 @@ public class w02_FEMTest {
 			assertTrue(w02_FEM.f[i] < w02_FEM.f[i + 1]);
 		// each mode is scaled to 1 at its largest translation, the top for the first
 		assertEquals(1.0, w02_FEM.x[0][2 * w02_FEM.n_node - 2], 1e-12);
-		assertEquals(String.format(Locale.ENGLISH, "%.1f", w02_FEM.m_ges[3]), window.elementCells[3][0].getText());
+		assertEquals(String.format(Locale.ENGLISH, "%.1f", w02_FEM.m_ges[3]), window.elementCells[3][10].getText());
 	}
 
 	@Test

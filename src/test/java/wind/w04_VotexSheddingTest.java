@@ -1,6 +1,7 @@
 package wind;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 
 import java.util.Locale;
@@ -18,7 +19,7 @@ public class w04_VotexSheddingTest {
 	}
 
 	@Test
-	public void theCrosswindForcesOfTheFirstModeAddUpDownTheTower() {
+	public void theCrosswindForcesOfTheFirstModeAddUpDownTheTower() throws Exception {
 		assertEquals(w02_FEM.f[0], w04_VotexShedding.n_1y, 1e-12);
 		assertEquals(0.18, w04_VotexShedding.StNumber, 0);
 		assertEquals(1.5 * w04_VotexShedding.n_1y / 0.18, w04_VotexShedding.V_krit, 1e-12);
@@ -32,7 +33,9 @@ public class w04_VotexSheddingTest {
 		assertEquals(moment, w04_VotexShedding.yMoment[0], 1e-9 * moment);
 		assertTrue(w04_VotexShedding.N_votex > 0);
 		assertEquals(String.format(Locale.ENGLISH, "%.2f", w04_VotexShedding.yMoment[0] / 1000), window.votexCells[0][2].getText());
-		assertEquals(String.format(Locale.ENGLISH, "%.4g", w04_VotexShedding.y_Fmax), window.votexFields[10].getText());
+		assertEquals(String.format(Locale.ENGLISH, "%.4g", w04_VotexShedding.y_Fmax), window.votexFields[9].getText());
+		Gui.edt(() -> window.btnNewButton_5.doClick());
+		assertNotNull(Gui.frame(w06_ThrowOutWin_Page6.class));
 	}
 
 	@Test

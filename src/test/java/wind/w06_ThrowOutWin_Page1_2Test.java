@@ -1,8 +1,11 @@
 package wind;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 
 import java.util.Locale;
+
+import javax.swing.SwingUtilities;
 
 import org.junit.Test;
 
@@ -21,5 +24,36 @@ public class w06_ThrowOutWin_Page1_2Test {
 		w01_Code_Eu.orography_coefficient(100, 0, 40, -20, 0.01);
 		assertEquals(String.format(Locale.ENGLISH, "%.2f", w01_Code_Eu.s), page[0].Page1_2_textField_8.getText());
 		assertEquals(s, w06_ThrowOutWin_Page1_2.Faktor_s, 0);
+	}
+
+	@Test
+	public void itsCoefficientAt10mGoesToTheMainWindowAndIntoTheNextBerechnen() throws Exception {
+		w00_Interface window = Gui.defaultModel();
+		Gui.edt(() -> window.btnNewButton_3.doClick());
+		w06_ThrowOutWin_Page1_2 page = Gui.frame(w06_ThrowOutWin_Page1_2.class);
+		Gui.edt(() -> {
+			page.Page1_2_textField_1.setText("100");
+			page.Page1_2_textField_3.setText("20");
+			page.Page1_2_textField_4.setText("10");
+			page.reDsplay();
+		});
+		assertEquals(-10, w02_FEM.xFromCrest, 0);
+		double ct_z10 = w01_Code_Eu.orography_coefficient(100, 0, 20, -10, 10);
+		assertEquals(ct_z10, w02_FEM.ct_z10, 0);
+
+		Gui.edt(() -> page.Page1_2_textField_5.setText("zehn"));
+		SwingUtilities.invokeLater(() -> page.reDsplay());
+		assertEquals("Bitte nur Ziffern oder ein(!) Dezimalzeichen eingeben !", Gui.closeDialog());
+
+		Gui.edt(() -> page.Page1_2_Button_1.doClick());
+		assertFalse(page.isDisplayable());
+		assertEquals(String.format(Locale.ENGLISH, "%.2f", ct_z10), w00_Interface.textField_8.getText());
+		Gui.edt(() -> {
+			window.chckbx_S_orography.setSelected(true);
+			window.btnNewButton_7.doClick();
+		});
+		for (int i = 0; i < w02_FEM.n_node; i++)
+			assertEquals(w01_Code_Eu.orography_coefficient(100, 0, 20, -10, w02_FEM.z[i]), w02_FEM.ct[i], 0);
+		assertEquals(String.format(Locale.ENGLISH, "%.2f", ct_z10), w00_Interface.textField_8.getText());
 	}
 }
