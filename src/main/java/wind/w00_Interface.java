@@ -6,6 +6,7 @@ import java.awt.event.ActionEvent;
 import java.awt.event.ActionListener;
 import java.awt.event.ItemEvent;
 import java.awt.event.ItemListener;
+import java.io.File;
 import java.net.URL;
 import java.util.ArrayList;
 import java.util.Arrays;
@@ -16,6 +17,7 @@ import javax.swing.ImageIcon;
 import javax.swing.JButton;
 import javax.swing.JCheckBox;
 import javax.swing.JComboBox;
+import javax.swing.JFileChooser;
 import javax.swing.JFrame;
 import javax.swing.JLabel;
 import javax.swing.JOptionPane;
@@ -125,7 +127,23 @@ public class w00_Interface extends JFrame {
 		setContentPane(contentPane);
 
 		btnNewButton = button(contentPane, "Öffnen", 10, 5, 120);
+		btnNewButton.addActionListener(new ActionListener() {
+			public void actionPerformed(ActionEvent e) {
+				JFileChooser chooser = new JFileChooser(new File(Project_path).getParentFile());
+				if (chooser.showOpenDialog(w00_Interface.this) == JFileChooser.APPROVE_OPTION)
+					openProject(chooser.getSelectedFile().getPath());
+			}
+		});
 		btnNewButton_1 = button(contentPane, "Speichern", 135, 5, 120);
+		btnNewButton_1.addActionListener(new ActionListener() {
+			public void actionPerformed(ActionEvent e) {
+				JFileChooser chooser = new JFileChooser(new File(Project_path).getParentFile());
+				if (chooser.showSaveDialog(w00_Interface.this) == JFileChooser.APPROVE_OPTION) {
+					w07_IO.SaveData(chooser.getSelectedFile().getPath());
+					Project_path = chooser.getSelectedFile().getPath();
+				}
+			}
+		});
 		btnNewButton_7 = button(contentPane, "Berechnen", 260, 5, 120);
 		btnNewButton_7.addActionListener(new ActionListener() {
 			public void actionPerformed(ActionEvent e) {
@@ -511,6 +529,25 @@ public class w00_Interface extends JFrame {
 			spectrumOnTab3();
 		else if (!w02_FEM.Codeway)
 			startGoThread();
+	}
+
+	/**
+	 * Opens a saved project, as wind2's start reopens the last one: a file of another DataVersion
+	 * gets InputData's message and changes nothing. The code way is taken unless the system is
+	 * multi-span.
+	 */
+	public void openProject(String path) {
+		ReadFromFile = true;
+		if (w07_IO.InputData(path)) {
+			Project_path = path;
+			removeDynamicComponents();
+			w02_FEM.Codeway = true;
+			spanRule();
+			reAnalyse();
+			displayOnInterface();
+			spectrumOnTab3();
+		}
+		ReadFromFile = false;
 	}
 
 	// a spring at an inner node makes a multi-span system, which only the spectrum way takes

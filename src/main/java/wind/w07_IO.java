@@ -210,9 +210,10 @@ public class w07_IO {
 	/**
 	 * Loads pFileName into the static fields of the model classes. A key that is missing falls
 	 * back to the literal default given in the call, so a file that lacks some keys still loads.
-	 * Nothing is checked for range.
+	 * Nothing is checked for range. Returns false for a file of another DataVersion, which is
+	 * left unread.
 	 */
-	static public void InputData(String pFileName) {
+	static public boolean InputData(String pFileName) {
 		String filename = pFileName;
 
 		TIniFile ini_input = new TIniFile(filename);
@@ -226,13 +227,13 @@ public class w07_IO {
 			JOptionPane.showMessageDialog(null,
 					"Datei nicht kompatibel mit der aktuellen Version von StWind.", "WARNING",
 					JOptionPane.INFORMATION_MESSAGE);
-			return;
+			return false;
 		}
 		if (!ReadVersion.equals(w02_FEM.DataVersion)) {
 			JOptionPane.showMessageDialog(null,
 					"Datei nicht kompatibel mit der aktuellen Version von StWind.", "WARNING",
 					JOptionPane.INFORMATION_MESSAGE);
-			return;
+			return false;
 		}
 		// Windload
 		String Section_3 = "Windload";
@@ -363,5 +364,6 @@ public class w07_IO {
 				"T_period", 0);
 		w04_VotexShedding.BandwidthFactor = ini_input.getDouble(Section_4,
 				"BandwidthFactor", 0);
+		return true;
 	}
 }

@@ -82,48 +82,11 @@ public class wind2 {
 		try {
 			String file = "C:\\Users\\Public\\StWind\\temp.txt";
 			String ReadFromTempTxt = this.readFile(file);
-			StTool_wind.Project_path = ReadFromTempTxt.substring(0, ReadFromTempTxt.length()-2);
+			StTool_wind.Project_path = ReadFromTempTxt.substring(0, ReadFromTempTxt.length()-System.getProperty("line.separator").length());
 			
 			File f_oldPath = new File(StTool_wind.Project_path);
 			if (f_oldPath.exists() && !f_oldPath.isDirectory()) {
-				StTool_wind.removeDynamicComponents();
-				StTool_wind.ReadFromFile = true;
-				w07_IO.InputData(StTool_wind.Project_path); 
-				System.out.println("在计算读出之后，S_orography="+w02_FEM.S_orography);
-				StTool_wind.comboBox_6.setEnabled(true);
-				
-				w02_FEM.SingleSpanSystem = true;
-				w02_FEM.PauseOn=false;
-				w02_FEM.Codeway = true;
-				
-				// any inner spring support makes it a multi-span system
-				for (int i = 1; i < w02_FEM.n_node - 1; i++){
-					if (w02_FEM.k_node[2*i] != 0){
-						w02_FEM.SingleSpanSystem = false;
-						w02_FEM.Codeway = false;
-						w02_FEM.PauseOn =true;
-						StTool_wind.comboBox_6.setEnabled(false);
-						break;
-					}
-				}
-				
-				
-				StTool_wind.reAnalyse();
-				StTool_wind.displayOnInterface();
-				
-				if (w02_FEM.PauseOn && !w02_FEM.SingleSpanSystem) {
-					if (StTool_wind.tabbedPane.getSelectedIndex() == 3) {
-						w02_FEM.ComboxWithReplay = false;
-						StTool_wind.comboBox_6.setSelectedIndex(1);
-						w02_FEM.ComboxWithReplay = true;
-						StTool_wind.GoThread_card.start();
-					} else {
-						StTool_wind.tabbedPane.setSelectedIndex(3);
-					}
-				}
-				
-				
-				StTool_wind.ReadFromFile = false;
+				StTool_wind.openProject(StTool_wind.Project_path);
 				System.out.println("IsDataChang="+w02_FEM.IsDataChang);
 			}
 		} catch (IOException e) {

@@ -10,9 +10,18 @@ import java.nio.file.Files;
 import java.util.Locale;
 
 import org.junit.After;
+import org.junit.Before;
 import org.junit.Test;
 
 public class wind2Test {
+
+	// the file in which SaveData records the last project, in the working directory here
+	static File record = new File("C:\\Users\\Public\\StWind\\temp.txt");
+
+	@Before
+	public void noRecordedProject() {
+		record.delete();
+	}
 
 	@After
 	public void closeWindows() {
@@ -20,18 +29,9 @@ public class wind2Test {
 			frame.dispose();
 	}
 
-	// runs the program's start up to its end, closing the licence message it shows
-	static String start() throws Exception {
-		Thread start = new Thread(() -> wind2.main(new String[0]));
-		start.start();
-		String message = Gui.closeDialog();
-		start.join(60000);
-		return message;
-	}
-
 	@Test
 	public void startShowsTheDefaultModelWithItsResultsBehindTheLicenceMessage() throws Exception {
-		assertEquals("License file exists not!", start());
+		assertEquals("License file exists not!", Gui.start());
 		w00_Interface window = Gui.frame(w00_Interface.class);
 		assertNotNull(window);
 
@@ -48,7 +48,7 @@ public class wind2Test {
 		File licence = new File("license.txt");
 		Files.write(licence.toPath(), "LICENSE_KEY_".getBytes("Cp1252"));
 		try {
-			assertEquals("Invalid lisence file, please contact \"Example Engineering Lab\"", start());
+			assertEquals("Invalid lisence file, please contact \"Example Engineering Lab\"", Gui.start());
 		} finally {
 			licence.delete();
 		}
