@@ -55,7 +55,7 @@ public class w07_IOTest {
 	void calculate() throws Exception {
 		Thread run = window.GoThread_card;
 		Gui.edt(() -> window.btnNewButton_7.doClick());
-		if (run != window.GoThread_card || run.isAlive()) {
+		if (run.getState() != Thread.State.NEW) {
 			run.join(120000);
 			Gui.edt(() -> { });
 		}
