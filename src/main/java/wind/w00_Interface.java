@@ -589,7 +589,7 @@ public class w00_Interface extends JFrame {
 				w02_FEM.density, w02_FEM.m_ext, w02_FEM.cf };
 	}
 
-	// a multi-span system runs the spectrum way once tab 3 is shown, as wind2 does at its start
+	// a multi-span system runs the spectrum way once tab 3 is shown
 	void spectrumOnTab3() {
 		if (w02_FEM.PauseOn && !w02_FEM.SingleSpanSystem) {
 			if (tabbedPane.getSelectedIndex() == 3) {
