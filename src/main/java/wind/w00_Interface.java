@@ -17,6 +17,7 @@ import javax.swing.ImageIcon;
 import javax.swing.JButton;
 import javax.swing.JCheckBox;
 import javax.swing.JComboBox;
+import javax.swing.JComponent;
 import javax.swing.JFileChooser;
 import javax.swing.JFrame;
 import javax.swing.JLabel;
@@ -644,28 +645,24 @@ public class w00_Interface extends JFrame {
 		panel.add(child);
 	}
 
+	// a control in the window's font at the given place
+	private <T extends JComponent> T add(JPanel panel, T component, int x, int y, int width, int height) {
+		component.setFont(font);
+		component.setBounds(x, y, width, height);
+		panel.add(component);
+		return component;
+	}
+
 	private JLabel label(JPanel panel, String text, int x, int y, int width) {
-		JLabel label = new JLabel(text);
-		label.setFont(font);
-		label.setBounds(x, y, width, 22);
-		panel.add(label);
-		return label;
+		return add(panel, new JLabel(text), x, y, width, 22);
 	}
 
 	private JButton button(JPanel panel, String text, int x, int y, int width) {
-		JButton button = new JButton(text);
-		button.setFont(font);
-		button.setBounds(x, y, width, 24);
-		panel.add(button);
-		return button;
+		return add(panel, new JButton(text), x, y, width, 24);
 	}
 
 	private JTextField field(JPanel panel, int x, int y, int width) {
-		JTextField field = new JTextField();
-		field.setFont(font);
-		field.setBounds(x, y, width, 22);
-		panel.add(field);
-		return field;
+		return add(panel, new JTextField(), x, y, width, 22);
 	}
 
 	// a caption and a field that takes a number
@@ -677,19 +674,11 @@ public class w00_Interface extends JFrame {
 	}
 
 	private JCheckBox check(JPanel panel, String caption, int x, int y, int width) {
-		JCheckBox check = new JCheckBox(caption);
-		check.setFont(font);
-		check.setBounds(x, y, width, 22);
-		panel.add(check);
-		return check;
+		return add(panel, new JCheckBox(caption), x, y, width, 22);
 	}
 
 	private JComboBox<String> combo(JPanel panel, String[] items, int x, int y, int width) {
-		JComboBox<String> combo = new JComboBox<String>(new DefaultComboBoxModel<String>(items));
-		combo.setFont(font);
-		combo.setBounds(x, y, width, 22);
-		panel.add(combo);
-		return combo;
+		return add(panel, new JComboBox<String>(new DefaultComboBoxModel<String>(items)), x, y, width, 22);
 	}
 
 	// a caption and a read-only field in a line, the lines one below the other
@@ -725,11 +714,8 @@ public class w00_Interface extends JFrame {
 			JLabel number = label(panel, String.valueOf(i + 1), 0, 2 + 22 * i, 28);
 			number.setHorizontalAlignment(SwingConstants.CENTER);
 			for (int j = 0; j < columns; j++) {
-				cells[i][j] = new JTextField();
+				cells[i][j] = add(panel, new JTextField(), 30 + columnWidth * j, 2 + 22 * i, columnWidth - 2, 20);
 				cells[i][j].setEditable(j < inputs);
-				cells[i][j].setFont(font);
-				cells[i][j].setBounds(30 + columnWidth * j, 2 + 22 * i, columnWidth - 2, 20);
-				panel.add(cells[i][j]);
 			}
 		}
 		panel.setPreferredSize(new Dimension(30 + columnWidth * columns, 4 + 22 * rowCount));
