@@ -1,5 +1,7 @@
 package wind;
 
+import java.awt.Component;
+import java.awt.Container;
 import java.awt.Dimension;
 import java.awt.Font;
 import java.awt.event.ActionEvent;
@@ -435,6 +437,7 @@ public class w00_Interface extends JFrame {
 		outputChart = w05_Drawing_Spectrum.output();
 		outputChart.setLocation(640, 290);
 		tab3.add(outputChart);
+		showStart(tabbedPane);
 		tabbedPane.repaint();
 	}
 
@@ -721,6 +724,16 @@ public class w00_Interface extends JFrame {
 		panel.setPreferredSize(new Dimension(30 + columnWidth * columns, 4 + 22 * rowCount));
 		panel.revalidate();
 		return cells;
+	}
+
+	// setText leaves the caret at the end, where a showing field scrolls: every field shows its start
+	private static void showStart(Container container) {
+		for (Component child : container.getComponents()) {
+			if (child instanceof JTextField)
+				((JTextField) child).setCaretPosition(0);
+			else if (child instanceof Container)
+				showStart((Container) child);
+		}
 	}
 
 	private static double number(JTextField field) {

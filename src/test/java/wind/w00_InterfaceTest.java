@@ -26,6 +26,10 @@ public class w00_InterfaceTest {
 		double F = w02_FEM.Fsum[10];
 		double CsCd = w02_FEM.CsCd;
 		Gui.edt(() -> {
+			window.setVisible(true);
+			window.tabbedPane.setSelectedIndex(1);
+		});
+		Gui.edt(() -> {
 			w00_Interface.comboBox.setSelectedIndex(2);
 			window.comboBox_1.setSelectedIndex(3);
 			window.elementCells[14][8].setText("200");
@@ -37,6 +41,9 @@ public class w00_InterfaceTest {
 		assertNotEquals(F, w02_FEM.Fsum[10], 1);
 		assertNotEquals(CsCd, w02_FEM.CsCd, 0.001);
 		assertEquals(String.format(Locale.ENGLISH, "%.2f", w02_FEM.Fsum[10] / 1000), window.nodeCells[10][3].getText());
+		// the showing row reads from the first digit, once the field has scrolled
+		Gui.edt(() -> { });
+		assertEquals(0, window.elementCells[0][4].getScrollOffset());
 
 		double f = w02_FEM.f[0];
 		Gui.edt(() -> {
