@@ -159,9 +159,9 @@ public class w01_Code_De {
             if (height < minimumHeight[5]) {
                 vPeak = 1.33 * vRef;
             } else if (minimumHeight[5] <= height && height < 50) {
-                vPeak = 1.51 * vRef * Math.pow(height / 10, 0.095);
+                vPeak = 1.51 * vRef * Math.pow(height / 10, 0.135);
             } else if (50 <= height && height < 300) {
-                vPeak = 1.61 * vRef * Math.pow(height / 10, 0.135);
+                vPeak = 1.61 * vRef * Math.pow(height / 10, 0.095);
             }
         }
         return vPeak;
@@ -436,7 +436,7 @@ public class w01_Code_De {
 
         // kreisrund uses half the factors of the other shapes. Between heights 15 and 50 the ratio
         // is interpolated linearly so it meets the outer formulas at both ends: at 50 it gives
-        // 35/bEqu = 0.7*50/bEqu. Results from the outer bands are capped at 70.
+        // 35/bEqu = 0.7*50/bEqu. Results from every band are capped at 70.
         if (type == SectionCategory[2]) {
             if (hGes >= 50) {
                 ratio = 0.7 * hGes / bEqu;
@@ -450,7 +450,7 @@ public class w01_Code_De {
                 }
 
             } else {
-                ratio = 15 / bEqu + (hGes - 15) * (35 / bEqu - 15 / bEqu) / 35;
+                ratio = Math.min(70, 15 / bEqu + (hGes - 15) * (35 / bEqu - 15 / bEqu) / 35);
 
             }
 
@@ -471,7 +471,7 @@ public class w01_Code_De {
             } else {
                 // Ends match the outer bands: 30/bEqu = 2*15/bEqu at 15 and 70/bEqu = 1.4*50/bEqu
                 // at 50.
-                ratio = 30 / bEqu + (hGes - 15) * (70 / bEqu - 30 / bEqu) / 35;
+                ratio = Math.min(70, 30 / bEqu + (hGes - 15) * (70 / bEqu - 30 / bEqu) / 35);
             }
         }
         return ratio;

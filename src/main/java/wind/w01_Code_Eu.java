@@ -187,10 +187,10 @@ public class w01_Code_Eu {
 	    		v_peak = 1.33 * vRef; 
 	    	}
 	    	else if (minimumHeight[5] <= height && height < 50){
-	    		v_peak = 1.51 * vRef * Math.pow(height / 10, 0.095);
+	    		v_peak = 1.51 * vRef * Math.pow(height / 10, 0.135);
 	    	}
 	    	else if (50 <= height && height < 300){
-	    		v_peak = 1.61 * vRef * Math.pow(height / 10, 0.135);
+	    		v_peak = 1.61 * vRef * Math.pow(height / 10, 0.095);
 	    	}
 	    }	// end if
 	    
@@ -500,8 +500,8 @@ public class w01_Code_Eu {
 			}
 			else{		// 15与50之间线性插值
 				 // The middle band joins both ends: 15 / b at 15, and 35 / b = 0.7 · 50 / b at 50.
-				 // Unlike the outer bands it is not capped at 70.
-				 ratio = 15 / bEqu + (hGes - 15) * (35 / bEqu - 15 / bEqu) / 35;
+				 // Like the outer bands it is capped at 70.
+				 ratio = Math.min(70, 15 / bEqu + (hGes - 15) * (35 / bEqu - 15 / bEqu) / 35);
 			}	// end if
 		}
 		else{
@@ -518,9 +518,9 @@ public class w01_Code_Eu {
 				 }	// end if
 			}
 			else{		// 15与50之间线性插值
-				 // This band gives 30 / b at 15 and 70 / b = 1.4 · 50 / b at 50, also without the
+				 // This band gives 30 / b at 15 and 70 / b = 1.4 · 50 / b at 50, also with the
 				 // cap of 70.
-				 ratio = 30 / bEqu + (hGes - 15) * (70 / bEqu - 30 / bEqu) / 35;
+				 ratio = Math.min(70, 30 / bEqu + (hGes - 15) * (70 / bEqu - 30 / bEqu) / 35);
 			}	// end if
 		}	// end if
 		return ratio;

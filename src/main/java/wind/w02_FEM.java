@@ -709,9 +709,8 @@ variables calculated in advance:n_K_aa,determinant_K_aa
 
         //反求支座力
       for(int i=0;i<n_node*2;i++){
-  	// Reaction = row i of K_s0 times the full displacement vector, added to the value
-  	// n_FxFyM[i][1] already holds (0 after InitializeParameter).
-  	if(n_uvw[i][0]==1){for(int j=0;j<n_node*2;j++){n_FxFyM[i][1]= n_FxFyM[i][1]+n_uvw[j][1]* K_s0[i][j] ;}
+  	// Reaction = row i of K_s0 times the full displacement vector, summed from 0 on each call.
+  	if(n_uvw[i][0]==1){n_FxFyM[i][1]=0;for(int j=0;j<n_node*2;j++){n_FxFyM[i][1]= n_FxFyM[i][1]+n_uvw[j][1]* K_s0[i][j] ;}
   			 }
       }
     //系统位移转换为单元位移，并求单元内力
@@ -737,6 +736,6 @@ variables calculated in advance:n_K_aa,determinant_K_aa
         nodeHeight[2*i]=z[i];           nodeHeight[2*i+1]=z[i+1];
      }
       yMax_static=0;
-      for(int i=0;i<2*n_node;i++){if(yMax_static<Math.abs(n_uvw[i][1])&&i%2==0){yMax_static=n_uvw[i][1];}}//在平动自由度中比较绝对值
+      for(int i=0;i<2*n_node;i++){if(yMax_static<Math.abs(n_uvw[i][1])&&i%2==0){yMax_static=Math.abs(n_uvw[i][1]);}}//在平动自由度中比较绝对值
    }}
 }

@@ -208,7 +208,7 @@ public class w03_Gustreaktion_Eu extends w02_FEM{
 			 if (yMax<Math.abs(n_uvw[i][1]) && i%2 == 0) {
 				 yMax=Math.abs(n_uvw[i][1]);
 				 n_yMax = i;}}	
-		for (int i = 0; i < n_node*2; i++) {
+		for (int i = n_yMax; i >= 0; i--) {
 			if (n_uvw[i][0] == 1) n_yMax--;}	     
 			
 		//4 Auswirkung von Wind auf Gebaeude  

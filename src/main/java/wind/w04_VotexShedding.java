@@ -11,8 +11,8 @@ public class w04_VotexShedding extends w02_FEM{
 	static double[] y1=new double[2*n_node];
 	static double m1y;
 	static double K_modeShape;
-	static double b_ref=d[n_element-1];
-	static double d_ref=b[n_element-1];
+	static double b_ref=b[n_element-1];
+	static double d_ref=d[n_element-1];
 	static boolean average_bd=false;
 	static	double L1;
 	static	double StNumber;

@@ -1848,12 +1848,12 @@ public class w06_ThrowOutWin_Page1_1 extends JFrame {
 	 		Page1_1_radioButton_[95].setVerticalTextPosition(SwingConstants.TOP);
 	 		// Inside HTML, the line break characters in this caption count as ordinary whitespace;
 	 		// only <br/> breaks the line.
-	 		Page1_1_radioButton_[95].setText("<html>WZ 2:&nbsp&nbsp&nbsp Gemeinden Holzkirchen, Otterfing, Warngau, Valley, Weyarn, Irsching, Miesbach, Gmund,<br/>"
-                                              + "&nbsp&nbsp&nbsp&nbsp&nbsp&nbsp&nbsp&nbsp&nbsp&nbsp&nbsp   Waakirchen, Hausham" + "\r\n" +
+	 		Page1_1_radioButton_[95].setText("<html>WZ 2:&nbsp&nbsp&nbsp Gemeinden Holzkirchen, Otterfing, Warngau, Valley, Weyarn, Irsching, Miesbach,<br/>"
+                                              + "&nbsp&nbsp&nbsp&nbsp&nbsp&nbsp&nbsp&nbsp&nbsp&nbsp&nbsp   Gmund, Waakirchen, Hausham" + "\r\n" +
 
 	                                          "<html>");
 	 		Page1_1_radioButton_[95].setFont(new Font("Times New Roman", Font.PLAIN, 12));
-	 		Page1_1_radioButton_[95].setSize(350,30);
+	 		Page1_1_radioButton_[95].setSize(490,30);
 	 		Page1_1_radioButton_[95].setLocation(500,210);
 	 		Page1_1_panel_16.add(Page1_1_radioButton_[95]);
   

@@ -445,18 +445,21 @@ public class w06_ThrowOutWin_Page1_2 extends JFrame {
                 	if (Page1_2_comboBox_2.getSelectedIndex() ==0) {
                 		w02_FEM.IsKlippe = true;
                 		Page1_2_label_5.setIcon(icon_Topograhie_1);
+                		Page1_2_label_6.setText("Bild 1.3.1 - Klippen und Geländesprünge");
                 		Page1_2_textField_2.setEditable(false);
                 		Page1_2_textField_2.setText("0.00");
                 		
                 		reDsplay();
                 	}
                 	else {
+                		// Index 1, hill: the downwind field is unlocked. Coming from the cliff case
+                		// it is pre-filled with the current upwind length; a stored hill keeps its own.
+                		if (w02_FEM.IsKlippe)
+                			Page1_2_textField_2.setText(String.format(Locale.ENGLISH, "%.2f", w02_FEM.upwindLength));
                 		w02_FEM.IsKlippe = false;
                 		Page1_2_label_5.setIcon(icon_Topograhie_2);
-                		// Index 1, hill: the downwind field is unlocked and pre-filled with the
-                		// current upwind length, replacing whatever it showed before.
+                		Page1_2_label_6.setText("Bild 1.3.2 - Kuppen und Hügelkämme");
                 		Page1_2_textField_2.setEditable(true);
-                		Page1_2_textField_2.setText(String.format(Locale.ENGLISH, "%.2f", w02_FEM.upwindLength));
                 		
                         reDsplay();
                 	}           	
@@ -542,7 +545,6 @@ public class w06_ThrowOutWin_Page1_2 extends JFrame {
 		   Faktor_s = w01_Code_Eu.s;
 		   
 		   // The listeners are registered above, so these selections fire them and run reDsplay.
-		   // In the hill case that also overwrites the downwind field with the upwind length.
 		   if(w02_FEM.IsLuvseitig == true) {
 			   Page1_2_comboBox_1.setSelectedIndex(0);
 		   }

@@ -82,7 +82,7 @@ public class wind2 {
 		try {
 			String file = "C:\\Users\\Public\\StWind\\temp.txt";
 			String ReadFromTempTxt = this.readFile(file);
-			StTool_wind.Project_path = ReadFromTempTxt.substring(0, ReadFromTempTxt.length()-System.getProperty("line.separator").length());
+			StTool_wind.Project_path = ReadFromTempTxt.substring(0, Math.max(0, ReadFromTempTxt.length()-System.getProperty("line.separator").length()));
 			
 			File f_oldPath = new File(StTool_wind.Project_path);
 			if (f_oldPath.exists() && !f_oldPath.isDirectory()) {

@@ -21,6 +21,9 @@ public class w01_CodeTest {
 		// below the minimum height the values hold those at it
 		assertEquals(w01_Code_De.turbulence_intensity("GK I", 2), w01_Code_De.turbulence_intensity("GK I", 1), 0.001);
 		assertEquals(27.9, w01_Code_Eu.windspeed_average("GK II", 25, 20), 0.05);
+		// the coastal peak speed's two height bands meet at 50 m
+		String coast = w01_Code_De.terrainCategory[5];
+		assertEquals(w01_Code_De.windspeed_peak(coast, 25, 50), w01_Code_De.windspeed_peak(coast, 25, 49.99), 0.05);
 	}
 
 	@Test

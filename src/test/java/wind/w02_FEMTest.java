@@ -27,6 +27,8 @@ public class w02_FEMTest {
 		// the base node's own force goes straight into the support
 		assertEquals(force, w02_FEM.ShearForce[0] + w02_FEM.Fsum[0], 1e-6 * force);
 		assertEquals(moment, w02_FEM.Moment[0], 1e-6 * moment);
+		// the support's reactions of the last Result alone, though the window ran it twice
+		assertEquals(-moment, w02_FEM.n_FxFyM[1][1], 1e-6 * moment);
 		assertTrue(w02_FEM.n_uvw[30][1] > w02_FEM.n_uvw[20][1]);
 		assertEquals(String.format(Locale.ENGLISH, "%.2f", w02_FEM.qp[15] / 1000), window.nodeCells[15][2].getText());
 		assertEquals(String.format(Locale.ENGLISH, "%.2f", w02_FEM.n_uvw[30][1] * 1000), window.nodeCells[15][4].getText());

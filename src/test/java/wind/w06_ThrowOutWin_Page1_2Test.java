@@ -24,6 +24,13 @@ public class w06_ThrowOutWin_Page1_2Test {
 		w01_Code_Eu.orography_coefficient(100, 0, 40, -20, 0.01);
 		assertEquals(String.format(Locale.ENGLISH, "%.2f", w01_Code_Eu.s), page[0].Page1_2_textField_8.getText());
 		assertEquals(s, w06_ThrowOutWin_Page1_2.Faktor_s, 0);
+
+		// a stored hill keeps its own downwind length
+		w02_FEM.IsKlippe = false;
+		w02_FEM.downwindLength = 50;
+		Gui.edt(() -> page[0] = new w06_ThrowOutWin_Page1_2());
+		assertEquals("50.00", page[0].Page1_2_textField_2.getText());
+		assertEquals(50, w02_FEM.downwindLength, 0);
 	}
 
 	@Test

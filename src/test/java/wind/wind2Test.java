@@ -31,6 +31,8 @@ public class wind2Test {
 
 	@Test
 	public void startShowsTheDefaultModelWithItsResultsBehindTheLicenceMessage() throws Exception {
+		// an empty record names no project
+		record.createNewFile();
 		assertEquals("License file exists not!", Gui.start());
 		w00_Interface window = Gui.frame(w00_Interface.class);
 		assertNotNull(window);
