@@ -96,12 +96,12 @@ class w05_Drawing_FemModel extends JPanel{
         // Each element is labelled h with its 1-based index as a subscript. Point must be
         // Segment+1 because Axis_Y[i+1] is read.
         for (int i = 0; i < Segment; i++) {
-        	  g2d.setFont(new Font("Time New Roman", Font.PLAIN, 12));
+        	  g2d.setFont(new Font("Times New Roman", Font.PLAIN, 12));
             g2d.drawString("h", 123, (int) (572-(Axis_Y[i]+Axis_Y[i+1])/2+6)); 
-            g2d.setFont(new Font("Time New Roman", Font.PLAIN, 10));
+            g2d.setFont(new Font("Times New Roman", Font.PLAIN, 10));
             g2d.drawString(String.valueOf(i+1), 131, (int) (572-(Axis_Y[i]+Axis_Y[i+1])/2+10));   
         } 
-        g2d.setFont(new Font("Time New Roman", Font.PLAIN, 14));
+        g2d.setFont(new Font("Times New Roman", Font.PLAIN, 14));
         g2d.drawString("h", 153, (int) (572-(Axis_Y[0]+Axis_Y[Point-1])/2+7));      
 	}
 }
