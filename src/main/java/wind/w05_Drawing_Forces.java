@@ -7,7 +7,6 @@ import java.awt.Graphics;
 import java.awt.Graphics2D;
 import java.awt.Shape;
 import java.awt.geom.Line2D;
-import java.text.DecimalFormat;
 import java.util.Locale;
 
 import javax.swing.JPanel;
@@ -81,13 +80,12 @@ class w05_Drawing_Forces extends JPanel {
 				}
 				g2.draw(Scale1[i]);
 			}
-			new DecimalFormat("0.0");
 			for (int i = 0; i < Segment; i++) {				// 画剪切力数值
 				// Printed divided by 1000, halfway between nodes i and i+1.
 				String yNumber = String.format(Locale.ENGLISH, "%.1f", w02_FEM.ShearForce[i * 2] / 1000 );
 				g2.drawString(yNumber, 100, (int) (545 - (Axis1_Y[i] + Axis1_Y[i + 1]) / 2));
 			}
-			g2.setFont(new java.awt.Font("default", Font.PLAIN, 9));
+			g2.setFont(new Font("default", Font.PLAIN, 9));
 			for (int i = 0; i < Segment; i++) {				// 画节点编号
 				String NodeNumber = String.valueOf(i + 1);
 				g2.drawString(NodeNumber, 83, (int) (545 - (Axis1_Y[i] + 7)));
@@ -95,8 +93,7 @@ class w05_Drawing_Forces extends JPanel {
 			String NodeNumber = String.valueOf(Segment + 1);
 			// The top node label uses the fixed top y rather than Axis1_Y.
 			g2.drawString(NodeNumber, 83, 18);
-			g2.setFont(new java.awt.Font("default", Font.PLAIN, 12));
-			new DecimalFormat("0.0");
+			g2.setFont(new Font("default", Font.PLAIN, 12));
 			// The base label adds Fsum[0] to the first element's start value.
 			String shearforceAt0 = String.format(Locale.ENGLISH, "%.1f", (w02_FEM.ShearForce[0] / 1000 + w02_FEM.Fsum[0] / 1000));
 			g2.drawString(shearforceAt0, 100, 573);
@@ -154,7 +151,6 @@ class w05_Drawing_Forces extends JPanel {
 				}
 				g2.draw(Scale2[i]);
 			}
-			new DecimalFormat("0.0");
 			for (int i = 0; i < Point; i++) {				// 画弯矩数值
 				if (i == 0) {
 					String yNumber = String.format(Locale.ENGLISH, "%.1f", -w02_FEM.Moment[i * 2] / 1000);
@@ -169,7 +165,6 @@ class w05_Drawing_Forces extends JPanel {
 					g2.drawString(yNumber, 290, (int) (545 - Axis2_Y[i]));
 				}	
 			}
-			new DecimalFormat("0.0");
 			String momentAt0 = String.format(Locale.ENGLISH, "%.1f", -w02_FEM.Moment[0] / 1000);
 			g2.drawString(momentAt0, 270, 573);
 	}

@@ -6,7 +6,6 @@ import java.awt.Graphics;
 import java.awt.Graphics2D;
 import java.awt.Shape;
 import java.awt.geom.Line2D;
-import java.text.DecimalFormat;
 import java.util.Locale;
 
 import javax.swing.JPanel;
@@ -60,7 +59,6 @@ class w05_Drawing_Mode1 extends JPanel {
 				}
 				g2.draw(Scale[i]);
 			}
-			new DecimalFormat("0.000");
 			for(int i = 0; i < Point; i++) {				// 画振型数值
 				if(i == 0) {
 					String yNumber=String.format(Locale.ENGLISH, "%.3f", ModeShape_X[i] / 60 );
@@ -72,7 +70,6 @@ class w05_Drawing_Mode1 extends JPanel {
 					g2.drawString(yNumber, 91,(int) (545 - ( 5 + Axis_Y[i]) + 5));
 				}
 			}
-			new DecimalFormat("0.0000");
 			// Locale.ENGLISH keeps '.' as the decimal separator, and %.2E gives forms such as
 			// 1.23E+05.
 			String Frequence_1 = "f₁ = " + String.format(Locale.ENGLISH, "%.4f", w02_FEM.f[0]) + "Hz";

@@ -6,7 +6,6 @@ import java.awt.Graphics;
 import java.awt.Graphics2D;
 import java.awt.Shape;
 import java.awt.geom.Line2D;
-import java.text.DecimalFormat;
 import java.util.Locale;
 
 import javax.swing.JPanel;
@@ -59,7 +58,6 @@ class w05_Drawing_Mode3 extends JPanel {
 				}
 				g2.draw(Scale[i]);
 			}
-			new DecimalFormat("0.000");
 			for(int i = 0; i < Point; i++) {
 				if(i == 0) {
 					String yNumber=String.format(Locale.ENGLISH, "%.3f", ModeShape_X[i] / 60 );
@@ -71,7 +69,6 @@ class w05_Drawing_Mode3 extends JPanel {
 					g2.drawString(yNumber, 91,(int) (545 - (5 + Axis_Y[i]) + 5));
 				}
 			}
-			new DecimalFormat("0.0000");
 			// Locale.ENGLISH keeps '.' as the decimal point, and %.2E yields forms such as
 			// 1.23E+05.
 			String Frequence_1 = "f₃ = " + String.format(Locale.ENGLISH, "%.4f", w02_FEM.f[2]) + "Hz";

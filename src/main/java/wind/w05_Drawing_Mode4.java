@@ -6,7 +6,6 @@ import java.awt.Graphics;
 import java.awt.Graphics2D;
 import java.awt.Shape;
 import java.awt.geom.Line2D;
-import java.text.DecimalFormat;
 import java.util.Locale;
 
 import javax.swing.JPanel;
@@ -97,7 +96,6 @@ class w05_Drawing_Mode4 extends JPanel {
 		}
 		
 		//标明刻度值
-		DecimalFormat df1 = new DecimalFormat("0.000");	
 		for(int i=0;i<Point;i++){	
 			// The base label sits 5 px above its tick line. The others sit 5 px below theirs.
 			if(i==0){
@@ -114,9 +112,8 @@ class w05_Drawing_Mode4 extends JPanel {
 		}
 		
 		//显示频率和广义质量
-		DecimalFormat df4 = new DecimalFormat("0.0000");	
-		String Frequence_1=new StringBuilder().append("f\u2084 = ").append(String.format(Locale.ENGLISH, "%.4f", w02_FEM.f[3])).append("Hz").toString();
-		String GeneralMass_1=new StringBuilder().append("M\u2084 = ").append(String.format(Locale.ENGLISH, "%.2E", w02_FEM.M[3])).append(" ").append("kg").toString();
+		String Frequence_1="f\u2084 = " + String.format(Locale.ENGLISH, "%.4f", w02_FEM.f[3]) + "Hz";
+		String GeneralMass_1="M\u2084 = " + String.format(Locale.ENGLISH, "%.2E", w02_FEM.M[3]) + " " + "kg";
 		g2.drawString(Frequence_1,
 				      35,
 				      565);

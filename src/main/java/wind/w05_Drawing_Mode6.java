@@ -6,7 +6,6 @@ import java.awt.Graphics;
 import java.awt.Graphics2D;
 import java.awt.Shape;
 import java.awt.geom.Line2D;
-import java.text.DecimalFormat;
 import java.util.Locale;
 
 import javax.swing.JPanel;
@@ -94,7 +93,6 @@ class w05_Drawing_Mode6 extends JPanel {
 		}
 		
 		//标明刻度值
-		DecimalFormat df1 = new DecimalFormat("0.000");	
 		for(int i=0;i<Point;i++){	
 			// The first label is placed 5 px above its line. The rest are placed 5 px below.
 			if(i==0){
@@ -111,9 +109,8 @@ class w05_Drawing_Mode6 extends JPanel {
 		}
 
 		//显示频率和广义质量
-		DecimalFormat df4 = new DecimalFormat("0.0000");	
-		String Frequence_1=new StringBuilder().append("f\u2086 = ").append(String.format(Locale.ENGLISH, "%.4f", w02_FEM.f[5])).append("Hz").toString();
-		String GeneralMass_1=new StringBuilder().append("M\u2086 = ").append(String.format(Locale.ENGLISH, "%.2E", w02_FEM.M[5])).append(" ").append("kg").toString();
+		String Frequence_1="f\u2086 = " + String.format(Locale.ENGLISH, "%.4f", w02_FEM.f[5]) + "Hz";
+		String GeneralMass_1="M\u2086 = " + String.format(Locale.ENGLISH, "%.2E", w02_FEM.M[5]) + " " + "kg";
 		g2.drawString(Frequence_1,
 				      35,
 				      565);

@@ -26,7 +26,6 @@ class w05_Drawing_Spectrum {
     {
 		//自功率密度
 		XYSeries series_wind = new XYSeries("Random Data");
-		series_wind.isEmpty();	
 			// Each pass i covers j·10^i/1000 for j=1..999. i=-1, j=1 gives 0.0001, and i=4, j=999
 			// gives 9990. Passes overlap, but the series keeps points sorted by x, so the line
 			// still runs left to right.
@@ -90,7 +89,6 @@ class w05_Drawing_Spectrum {
     {				
 		//自功率密度
 		XYSeries series_formation = new XYSeries("Random Data");
-		series_formation.isEmpty();	
 		// The upper pass is derived from 8·f[5]. For example, f[5]=2 Hz gives 16, log10 ≈ 1.2,
 		// ceil 2, plus 1, so up_i=3.
 		int up_i = (int) Math.ceil(Math.log10(8.0*w02_FEM.f[5])) + 1;
