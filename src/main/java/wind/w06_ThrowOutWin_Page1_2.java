@@ -164,14 +164,14 @@ public class w06_ThrowOutWin_Page1_2 extends JFrame {
 			Image Image_Topograhie_1 = icon_Topograhie_1_0.getImage();
 			// Scaled once at construction. Switching between the two images later only swaps icons
 			// and never rescales.
-			Image Newing3 = Image_Topograhie_1.getScaledInstance(Page1_2_label_5.getWidth(), Page1_2_label_5.getHeight(), Image.SCALE_SMOOTH);
-			ImageIcon icon_Topograhie_1 = new ImageIcon(Newing3);
+			Image Scaled_Topograhie_1 = Image_Topograhie_1.getScaledInstance(Page1_2_label_5.getWidth(), Page1_2_label_5.getHeight(), Image.SCALE_SMOOTH);
+			ImageIcon icon_Topograhie_1 = new ImageIcon(Scaled_Topograhie_1);
 			
 			URL p_Topograhie_2 = getClass().getResource("image/Topograhie_2.jpg");
 			ImageIcon icon_Topograhie_2_0 = new ImageIcon(p_Topograhie_2);
 			Image Image_Topograhie_2 = icon_Topograhie_2_0.getImage();
-			Image Newing4 = Image_Topograhie_2.getScaledInstance(Page1_2_label_5.getWidth(), Page1_2_label_5.getHeight(), Image.SCALE_SMOOTH);
-			ImageIcon icon_Topograhie_2 = new ImageIcon(Newing4);
+			Image Scaled_Topograhie_2 = Image_Topograhie_2.getScaledInstance(Page1_2_label_5.getWidth(), Page1_2_label_5.getHeight(), Image.SCALE_SMOOTH);
+			ImageIcon icon_Topograhie_2 = new ImageIcon(Scaled_Topograhie_2);
 			
 			// Starts with the cliff image, matching index 0 of comboBox_2.
 			Page1_2_label_5.setIcon(icon_Topograhie_1);

@@ -69,8 +69,8 @@ public class w06_ThrowOutWin_Page6 extends JFrame{
         ImageIcon icon_St_kantig = new ImageIcon(p_St_kantig);
         Image Image_St_kantig = icon_St_kantig.getImage();
         // The image is stretched to the label's 890×620 without keeping its own aspect ratio.
-        Image Newing2 = Image_St_kantig.getScaledInstance(Page6_label_1.getWidth(),Page6_label_1.getHeight(), Image.SCALE_SMOOTH);
-        ImageIcon new_St_kantig = new ImageIcon(Newing2);
+        Image Scaled_St_kantig = Image_St_kantig.getScaledInstance(Page6_label_1.getWidth(),Page6_label_1.getHeight(), Image.SCALE_SMOOTH);
+        ImageIcon new_St_kantig = new ImageIcon(Scaled_St_kantig);
         Page6_label_1.setIcon(new_St_kantig);
                 
         //添加图名
