@@ -377,7 +377,7 @@ public class w01_Code_Eu {
 				// minimum near 1.49. Since X / Lu ≤ 0, s decays going upwind and equals A at the
 				// crest.
 				B = 0.3542 * Math.pow((z / Le), 2) - 1.0577 * Math.pow((z / Le), 1) + 2.6456;
-				s = A * Math.pow(2.718281828459045, B * X / Lu);	// Math.E===2.71828...
+				s = A * Math.pow(Math.E, B * X / Lu);
 			}else if(X / Lu < -1.5 || z / Le > 2){
 				s = 0;
 			}else{
@@ -434,7 +434,7 @@ public class w01_Code_Eu {
 				// B stays negative for z / Le in [0, 2], from −1.7637 at 0 to about −0.94 at 2. So
 				// s decays behind the crest, and at X = 0 it equals the upwind crest value A.
 				B = -0.3056 * Math.pow((z / Le), 2) + 1.0212 * Math.pow((z / Le), 1) - 1.7637;
-				s = A * Math.pow(2.718281828459045, B * X / Ld);	// Math.E===2.71828...
+				s = A * Math.pow(Math.E, B * X / Ld);
 			}else if(X / Ld > 2 || z / Le >= 2){
 				s = 0;
 			}else{
