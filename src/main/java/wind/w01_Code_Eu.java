@@ -68,12 +68,8 @@ public class w01_Code_Eu {
 
 // 1  平均风速Vav(z) ，根据地形类别和高度计算
 	public static double windspeed_average(String terraincategory, double v_reference, double z){
-	    // These local tables shadow the static fields of the same names, so editing the static
-	    // minimumHeight or terrainCategory does not affect this method or the other methods
-	    // holding the same copies.
-	    String terrainCategory[] = {"GK I", "GK II", "GK III", "GK IV", "Binnenland", "K\u00fcstenn\u00e4he"};
 	    String category = terraincategory;
-	    double height = z,v_average=0.0,minimumHeight[] = {2, 4, 8, 16, 7, 4},vRef = v_reference;
+	    double height = z,v_average=0.0,vRef = v_reference;
 	    
 	    // A null category throws NullPointerException, and an unmatched one returns 0.
 	    if (category.equals(terrainCategory[0])){
@@ -135,9 +131,8 @@ public class w01_Code_Eu {
 	}
 // 2  最大风速Vp(z)，根据地形类别和高度计算 
 	public static double windspeed_peak(String terraincategory, double v_reference,double z){
-	    String terrainCategory[] = {"GK I", "GK II", "GK III", "GK IV", "Binnenland", "K\u00fcstenn\u00e4he"};
 	    String category = terraincategory;
-	    double height = z,v_peak=0.0,minimumHeight[] = {2, 4, 8, 16, 7, 4},vRef = v_reference;
+	    double height = z,v_peak=0.0,vRef = v_reference;
 	    
 	    if (category.equals(terrainCategory[0])){
 	    	if (height < minimumHeight[0]){
@@ -217,9 +212,8 @@ public class w01_Code_Eu {
 	}
 // 5  湍流强度Iv(z)，根据地形类别和高度计算 
 	public static double turbulence_intensity(String terraincategory,double z){
-	    String terrainCategory[] = {"GK I", "GK II", "GK III", "GK IV", "Binnenland", "K\u00fcstenn\u00e4he"};
 	    String category = terraincategory;
-	    double height = z,intensity=0.0,minimumHeight[] = {2, 4, 8, 16, 7, 4};
+	    double height = z,intensity=0.0;
 	    
 	    if (category.equals(terrainCategory[0])){
 	    	if (height < minimumHeight[0]){
@@ -281,9 +275,8 @@ public class w01_Code_Eu {
 	
 // 6  湍流长度Lu(z)，根据地形类别和高度计算 
 	public static double turbulence_length(String terraincategory,double z){
-	    String terrainCategory[] = {"GK I", "GK II", "GK III", "GK IV", "Binnenland", "K\u00fcstenn\u00e4he"};
 	    String category = terraincategory;
-	    double height = z,length=0.0,minimumHeight[] = {2, 4, 8, 16, 7, 4};
+	    double height = z,length=0.0;
 	    double exponent[] = { 0.13, 0.26, 0.37, 0.46, Math.pow((1/(3000*z)),0.1), Math.pow((1/(2000*z)),0.15)};	// 最后两项指数还与高度z有关
 	    
 	    if (category.equals(terrainCategory[0])){
@@ -479,13 +472,11 @@ public class w01_Code_Eu {
 	}
 // 9  长细比，根据截面类型、组合高度和等效宽度计算   
 	public static double slendernessRatio(String sectionType,double height_sum,double breadth_equ){
-		String sectionCategory[] = {"rechteckig", "quadratisch", "kreisrund", "polygonal", "kantig", "sonstige"};
-
 		String section = sectionType;
 		double ratio = 0.0, hGes = height_sum, bEqu = breadth_equ;
 		
-		if (section.equals(sectionCategory[2])){
-			// sectionCategory[2]为圆形
+		if (section.equals(SectionCategory[2])){
+			// SectionCategory[2]为圆形
 			if (hGes >= 50){
 				 ratio = 0.7 * hGes / bEqu;
 				 if (ratio > 70){
@@ -588,8 +579,6 @@ public class w01_Code_Eu {
     	// 4、kantig，      无规则不光滑多面体，给出breadth（b），deepth（d）
     	// 5、sonstige，    无法分类的形体
 
-    	String sectionCategory[] = {"rechteckig", "quadratisch", "kreisrund", "polygonal", "kantig", "sonstige"};
-
     	String section = sectionType;
     	String sub = sectionType_sub;
         double b = breadth;
@@ -604,7 +593,7 @@ public class w01_Code_Eu {
     	
     	// A null section throws NullPointerException. sonstige and unknown types get cf = 1.0
     	// without the end-effect factor.
-    	if (section.equals(sectionCategory[0]))
+    	if (section.equals(SectionCategory[0]))
     	{
     		// The natural-log fits join without jumps: 2.0 at d / b = 0.2, a peak of about 2.40 at
     		// 0.7, 1.0 at 5 and 0.90 at 10.
@@ -620,7 +609,7 @@ public class w01_Code_Eu {
     		// 考虑端部因子
     		cf = cfBase * rf;
     	}
-    	else if (section.equals(sectionCategory[1]))
+    	else if (section.equals(SectionCategory[1]))
     	{
     		// Equals the rectangular fit at d / b = 1, where −0.7121 · ln 1 + 2.1460 = 2.1460.
     		cfBase = 2.1460;
@@ -632,7 +621,7 @@ public class w01_Code_Eu {
     		cf = cfBase * rf * rfRound;
     		
     	}
-    	else if (section.equals(sectionCategory[2]))
+    	else if (section.equals(SectionCategory[2]))
     	{
     		// Re ≤ 181430 gives 1.2. A k / b at or below 1E-5 is treated as 1E-5, because 10 ·
     		// 1E-5 is the 1E-4 used in the formula. Before the flag below, the result is never
@@ -649,7 +638,7 @@ public class w01_Code_Eu {
     		// 考虑端部因子
     		cf = cfBase * rf;
     	}
-    	else if (section.equals(sectionCategory[3]))
+    	else if (section.equals(SectionCategory[3]))
     	{	// 此为多边形时
     		// sub is read only for polygonal sections. Any sub outside the first seven names,
     		// Achtzehneck included, takes the last branch.
@@ -694,7 +683,7 @@ public class w01_Code_Eu {
    			// 考虑端部因子
    			cf = cfBase * rf;
     	}
-    	else if (section.equals(sectionCategory[4]))
+    	else if (section.equals(SectionCategory[4]))
     	{	// 默认cf=2.0
        		cfBase = 2.0;
     		cf = cfBase * rf;
@@ -707,11 +696,9 @@ public class w01_Code_Eu {
 // 14  斯特劳哈尔数St
     public static double strouhalNumber(String sectionType, double breadth,double deepth)
     {
-    	String sectionCategory[] = {"rechteckig", "quadratisch", "kreisrund", "polygonal", "kantig", "sonstige"};
-
     	double st = 0.0;
     	
-    	if (sectionType.equals(sectionCategory[0]))			// 矩形
+    	if (sectionType.equals(SectionCategory[0]))			// 矩形
     	{
     		// Piecewise linear and continuous in d / b: 0.12 up to 1, 0.06 from 2 to 3, rising to
     		// 0.15 at 3.5, then 0.11 at 5 and 0.09 at 10. Polygonal and sonstige sections fall
@@ -730,11 +717,11 @@ public class w01_Code_Eu {
     			st = 0.11 - 0.02 / 5 * (deepth / breadth - 5);
     		else	st = 0.09;
     	}
-    	else if (sectionType.equals(sectionCategory[1]))	// 正方形
+    	else if (sectionType.equals(SectionCategory[1]))	// 正方形
     		st = 0.12;
-    	else if (sectionType.equals(sectionCategory[2]))	// 圆形
+    	else if (sectionType.equals(SectionCategory[2]))	// 圆形
     		st = 0.18;
-    	else if (sectionType.equals(sectionCategory[4]))	// kantig
+    	else if (sectionType.equals(SectionCategory[4]))	// kantig
     		st = 0.12;
     	else st = 0.12;
 
@@ -744,14 +731,13 @@ public class w01_Code_Eu {
 // 15  横风激励力系数Cla
     public static double forceCoefficient_lateral(String sectionType, double ReNumber_Vmcrit)
     {
-    	String sectionCategory[] = {"rechteckig", "quadratisch", "kreisrund", "polygonal", "kantig", "sonstige"};
     	double cLat = 0.0;
     	
-    	if (sectionType.equals(sectionCategory[0]))			// 矩形
+    	if (sectionType.equals(SectionCategory[0]))			// 矩形
     		cLat = 1.1;
-    	else if (sectionType.equals(sectionCategory[1]))	// 正方形
+    	else if (sectionType.equals(SectionCategory[1]))	// 正方形
     		cLat = 1.1;
-    	else if (sectionType.equals(sectionCategory[2]))	// 圆形
+    	else if (sectionType.equals(SectionCategory[2]))	// 圆形
     	{
     		// Only circular sections use the Reynolds number. In the two transition bands cLat is
     		// linear in log10 Re, from 0.7 to 0.2 between 3E5 and 5E5 and from 0.2 to 0.3 between
@@ -766,7 +752,7 @@ public class w01_Code_Eu {
     			cLat = 0.2 + (0.1 / (Math.log10(1.0E7) - Math.log10(5.0E6))) * (Math.log10(ReNumber_Vmcrit) - Math.log10(5.0E6));
     		else cLat = 0.3;
     	}
-    	else if (sectionType.equals(sectionCategory[4]))	// kantig
+    	else if (sectionType.equals(SectionCategory[4]))	// kantig
     		cLat = 0.7;
     	else cLat = 0.7;
     	
