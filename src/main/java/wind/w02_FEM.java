@@ -341,10 +341,7 @@ h，A，I，n_K_aa
     // angle is forced to 0 above, so sin=0 and cos=1. Only kuu22=12EI/h³, kuQ12=6EI/h² and
     // kQQ=4EI/h enter K_e, a plane bending element over (v1, θ1, v2, θ2). With the defaults
     // (E=2.1e11, I=0.0374381, h=4) these are about 1.474e9 N/m, 2.948e9 N and 7.862e9 Nm.
-    double kuu11 = CosOfAngle * CosOfAngle * E[i] * A[i]/h[i] + SinOfAngle * SinOfAngle *12* E[i] * I[i]/(h[i]*h[i]*h[i]);
-    double kuu12 = CosOfAngle * SinOfAngle * (E[i] * A[i]/h[i]- 12* E[i] * I[i]/(h[i]*h[i]*h[i]));
     double kuu22 = SinOfAngle * SinOfAngle * E[i] * A[i]/h[i] + CosOfAngle*CosOfAngle*12* E[i] * I[i]/(h[i]*h[i]*h[i]);
-    double kuQ22 = SinOfAngle * 6* E[i] * I[i]/(h[i]*h[i]);
     double kuQ12 = CosOfAngle * 6* E[i] * I[i]/(h[i]*h[i]);
     double kQQ = 4* E[i] * I[i]/h[i];
     K_e[i][0][0]=K_e[i][2][2]=kuu22;K_e[i][0][1]=K_e[i][1][0]=K_e[i][0][3]=K_e[i][3][0]=kuQ12;
@@ -371,7 +368,6 @@ h，A，I，n_K_aa
     for(int i=0;i<n_element;i++)
       {
       angle[i]=0;
-      double SinOfAngle=Math.sin(angle[i]);
       double CosOfAngle=Math.cos(angle[i]);
       Matrix T=new Matrix(4,4,0);
              T.set(0,0,CosOfAngle);
@@ -388,9 +384,8 @@ h，A，I，n_K_aa
                 m_e_0.set(2,0,m_ges[i]*h[i]/420*(0+54 ));     m_e_0.set(2,1,m_ges[i]*h[i]/420*(0+13 *h[i]));     m_e_0.set(2,2,m_ges[i]*h[i]/420*(0+156));m_e_0.set(2,3,m_ges[i]*h[i]/420*(0-22 *h[i]));
                 m_e_0.set(3,0,m_ges[i]*h[i]/420*(0-13 *h[i]));   m_e_0.set(3,1,m_ges[i]*h[i]/420*(0-3*h[i]*h[i])); m_e_0.set(3,2,m_ges[i]*h[i]/420*(0-22 *h[i]));m_e_0.set(3,3,m_ges[i]*h[i]/420*(0+4*h[i]*h[i]));
 
-      Matrix m_e_1 = new Matrix(4,4,0);
              // With angle 0, T is the identity, so m_e_1 equals m_e_0.
-             m_e_1=T.inverse().times(m_e_0).times(T);
+      Matrix m_e_1=T.inverse().times(m_e_0).times(T);
       for(int p=0;p<4;p++)
          { for(int q=0;q<4;q++)
              {m_e[i][p][q]= m_e_1.get(p,q) ;}
@@ -718,12 +713,11 @@ variables calculated in advance:n_K_aa,determinant_K_aa
      {
         Matrix K_element=new Matrix (K_e[i]);
         Matrix X_e=new Matrix (4,1);
-        Matrix Y_e=new Matrix (4,1);
         // Element i's end displacements are global DOFs 2i..2i+3. K_e holds no nodal springs, so
         // e_force contains only the element's own end forces.
         for(int j=0;j<4;j++){X_e.set(j,0,n_uvw[2*i+j][1]);}
 
-        Y_e=K_element.times(X_e);
+        Matrix Y_e=K_element.times(X_e);
        for(int j=0;j<4;j++){e_force[i][j]=Y_e.get(j,0);}
       }//end for
      //各单元两端的剪力和弯矩

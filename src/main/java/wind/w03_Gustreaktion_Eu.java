@@ -138,7 +138,6 @@ public class w03_Gustreaktion_Eu extends w02_FEM{
 			//2 Leistungsspektrum
 			//2.1 Wind auf Gebaeude zum quasi-statischen Modell
 			//2.1.1 auto
-			double fL = f0 * Li[i] / Vm[i];
 			 Svv_auto[i] = 6.8 * Li[i] / Vm[i] * Math.pow(Iv[i] * Vm[i], 2)
 					/ Math.pow(1 + 10.2 * f0 * Li[i] / Vm[i], 5.0 / 3);
 			 
@@ -309,7 +308,6 @@ public static void spectrumWay(double y_Max_static_peakwind, double y_Max_static
 	double variance2 = 0; //std2
 	double ffVariance2 = 0;//ff0std2
 	double IntegralAccuracy=Math.min(0.01, f[0]/10);
-	double CutFrequence=f[5];
 	UnivariateFunction S_xx_f=new function_S_xx();
 	UnivariateFunction ffS_xx_f=new function_ffS_xx();
 	// 64 is the largest maximal iteration count SimpsonIntegrator accepts.
