@@ -167,7 +167,7 @@ public class w07_IO {
 		//Others
 		String Section_4 = "Others";
 		ini_save.setDouble(Section_4, "b_equ",
-				w03_Gustreaktion_Eu.b_equ);
+				w02_FEM.b_equ);
 		ini_save.setDouble(Section_4, "b_ref",
 				w04_VotexShedding.b_ref);
 		ini_save.setDouble(Section_4, "d_ref",
@@ -350,7 +350,7 @@ public class w07_IO {
 		
 		//Others
 		String Section_4 = "Others";
-		w03_Gustreaktion_Eu.b_equ = ini_input.getDouble(Section_4,
+		w02_FEM.b_equ = ini_input.getDouble(Section_4,
 				"b_equ", 0);
 		w04_VotexShedding.b_ref = ini_input.getDouble(Section_4,
 				"b_ref", 0);
